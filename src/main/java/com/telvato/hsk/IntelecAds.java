@@ -36,6 +36,9 @@ public class IntelecAds {
 	public static View v2;
 	public static String loc="all";
 	public static IntelectAdsNetwork red = null;
+	// Base addresses of the ad server's JSON, one per tag; the threads add "<tag>.json".
+	public static String servidorAds = "http://adserver.example/ads/json/";
+	public static String servidorAppWall = "https://ads.example/ads/json/";
 	
 	public static void inicializar(Context c, String bannerAdmob, String interstitialAdmob){
 		

@@ -35,7 +35,7 @@ class MyThreadAppWall extends Thread {
     	
     	
     	try {
-    		String url_login = "https://ads.example/ads/json/"+idInterstitial+".json";
+    		String url_login = IntelecAds.servidorAppWall+idInterstitial+".json";
     		
     		URL url = new URL(url_login);
     		URLConnection conn = url.openConnection();

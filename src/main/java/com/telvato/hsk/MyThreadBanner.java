@@ -31,7 +31,7 @@ class MyThreadBanner extends Thread {
     @Override
     public void run() {
         try {
-            String url_login = "http://adserver.example/ads/json/" + this.idBanner + ".json";
+            String url_login = IntelecAds.servidorAds + this.idBanner + ".json";
             URL url2 = new URL(url_login);
             URLConnection conn = url2.openConnection();
             BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));

@@ -39,7 +39,7 @@ class MyThreadInterstitial extends Thread {
     @Override
     public void run() {
         try {
-            String url_login = "http://adserver.example/ads/json/" + this.idInterstitial + ".json";
+            String url_login = IntelecAds.servidorAds + this.idInterstitial + ".json";
             URL url2 = new URL(url_login);
             URLConnection conn = url2.openConnection();
             BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));

@@ -77,12 +77,6 @@ public class Palabra extends Activity {
                 Palabra.this.btn_audo_click();
             }
         });
-        findViewById(R.id.niveles).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Palabra.this.niveles_click();
-            }
-        });
         findViewById(R.id.favorita).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
