@@ -2,6 +2,7 @@ package com.telvato.hsk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ public class StartTest extends AppTest {
 		for (int k = 0; k < 3; k++) {
 			Splash s = Robolectric.buildActivity(Splash.class).setup().get();
 			assertTrue(Common.inicializado);
+			assertNotNull(Common.tracker);
 			ImageView boton = (ImageView) s.findViewById(botones[k]);
 			long t = SystemClock.uptimeMillis();
 			boton.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
@@ -32,5 +34,12 @@ public class StartTest extends AppTest {
 			abierta(s, destinos[k]);
 			assertTrue(s.isFinishing());
 		}
+	}
+
+	@Test
+	public void theLanguageIsStored() {
+		Splash s = Robolectric.buildActivity(Splash.class).setup().get();
+		Common.setIdioma(s, "zh");
+		assertEquals("zh", s.getSharedPreferences("nombre", 0).getString("lang", null));
 	}
 }
