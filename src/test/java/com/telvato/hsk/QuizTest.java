@@ -2,7 +2,6 @@ package com.telvato.hsk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,7 +145,7 @@ public class QuizTest extends AppTest {
 		int mala = a.getCorrecta() % 4 + 1;
 		opcion(a, mala).performClick();
 		assertEquals(R.drawable.respuesta_incorrecta, fondo(opcion(a, mala)));
-		assertNotEquals(sonido(R.raw.acierto), sonidos.get(2));
+		assertEquals(sonido(R.raw.fallo), sonidos.get(2));
 
 		a.findViewById(R.id.change_listen).performClick();
 		assertNull(shadowOf(a).getNextStartedActivity());
