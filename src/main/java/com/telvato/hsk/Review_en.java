@@ -154,8 +154,8 @@ public class Review_en extends Activity {
 	}
 	
 	/**
-	 * Starts a new screen without finishing this one, so every step adds another screen to the
-	 * back stack. Decoding reverses the key: 30042 % 10000 = 42 (id), 30042 / 10000 = 3 (lvl),
+	 * Opens the neighbouring word and finishes this screen, so steps do not pile up screens.
+	 * Decoding reverses the key: 30042 % 10000 = 42 (id), 30042 / 10000 = 3 (lvl),
 	 * which holds only while ids stay below 10000.
 	 */
 	public void anterior() {
@@ -169,6 +169,7 @@ public class Review_en extends Activity {
 			i.putExtra("lvl", lvl_anterior);
 			i.putExtra("id", id_anterior);
 			startActivity(i);
+			finish();
 		}
 	}
 	
@@ -183,6 +184,7 @@ public class Review_en extends Activity {
 			i.putExtra("lvl", lvl_anterior);
 			i.putExtra("id", id_anterior);
 			startActivity(i);
+			finish();
 		}
 	}
 	

@@ -156,9 +156,8 @@ public class Review_zh extends Activity {
 	}
 	
 	/**
-	 * Starts a new screen without finishing this one, so each step adds another screen to the back
-	 * stack. For example, 30042 decodes to id 42, lvl 3; this holds only while ids stay below
-	 * 10000.
+	 * Opens the neighbouring word and finishes this screen, so steps do not pile up screens. For
+	 * example, 30042 decodes to id 42, lvl 3; this holds only while ids stay below 10000.
 	 */
 	public void anterior() {
 		if (lista.indexOf(id+lvl*10000) != 0) {
@@ -171,6 +170,7 @@ public class Review_zh extends Activity {
 			i.putExtra("lvl", lvl_anterior);
 			i.putExtra("id", id_anterior);
 			startActivity(i);
+			finish();
 		}
 	}
 	
@@ -185,6 +185,7 @@ public class Review_zh extends Activity {
 			i.putExtra("lvl", lvl_anterior);
 			i.putExtra("id", id_anterior);
 			startActivity(i);
+			finish();
 		}
 	}
 

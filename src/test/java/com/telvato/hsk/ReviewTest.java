@@ -107,6 +107,7 @@ public class ReviewTest extends AppTest {
 		Intent siguiente = click(a, R.id.siguiente, Review_en.class);
 		assertEquals(7, siguiente.getIntExtra("lvl", 0));
 		assertEquals(9, siguiente.getIntExtra("id", 0));
+		assertTrue(a.isFinishing());
 		Intent cambio = click(a, R.id.change_zh, Review_zh.class);
 		assertEquals(2, cambio.getIntExtra("lvl", 0));
 		assertEquals(7, cambio.getIntExtra("id", 0));
@@ -127,7 +128,9 @@ public class ReviewTest extends AppTest {
 		assertFalse(atenuado(ultima.findViewById(R.id.anterior)));
 		ultima.findViewById(R.id.siguiente).performClick();
 		assertNull(shadowOf(ultima).getNextStartedActivity());
+		assertFalse(ultima.isFinishing());
 		assertEquals(2, click(ultima, R.id.anterior, Review_zh.class).getIntExtra("lvl", 0));
+		assertTrue(ultima.isFinishing());
 	}
 
 	@Test
