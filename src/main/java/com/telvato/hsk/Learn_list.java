@@ -199,6 +199,7 @@ public class Learn_list extends Activity{
 		    	
 		    
 	    } while(palabras.moveToNext());
+	    palabras.close();
 	    
 	    // Runs after the first layout, when getTop() holds real positions. It scrolls to the word
 	    // passed as "palabra" and then removes itself, so later layouts do not scroll again.
@@ -269,7 +270,10 @@ public class Learn_list extends Activity{
 		}
 		@Override
 		public void onClick(View v) {
-			if(m.getPalabra(lvl, id).getInt(5)>0){
+			Cursor palabra = m.getPalabra(lvl, id);
+			boolean favorita = palabra.getInt(5)>0;
+			palabra.close();
+			if(favorita){
 				m.marcarFavorita(lvl, id, false);
 				((ImageView) v).setImageResource(R.drawable.favoritos_off);
 			}else{

@@ -295,8 +295,10 @@ public class Model extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor c = db.rawQuery("SELECT count(*) FROM " + "level" + nivel,null);
         c.moveToFirst();
+        int num = c.getInt(0);
+        c.close();
 
-        return c.getInt(0);
+        return num;
     }
 
     public Cursor getFavoritas(){

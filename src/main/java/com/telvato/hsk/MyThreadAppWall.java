@@ -47,6 +47,7 @@ class MyThreadAppWall extends Thread {
     		while ( (line = reader.readLine()) != null) {
     		   builder.append(line);
     		}
+    		reader.close();
 
     		String jsonUsuario = builder.toString();
     		// Convierte String en JSONObject

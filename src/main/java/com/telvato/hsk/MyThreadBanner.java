@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
@@ -41,6 +42,7 @@ class MyThreadBanner extends Thread {
                 if (line != null) {
                     builder.append(line);
                 } else {
+                    in.close();
                     JSONObject json;
                     String jsonUsuario = builder.toString();
                     JSONObject datos = new JSONObject(jsonUsuario);
@@ -60,7 +62,9 @@ class MyThreadBanner extends Thread {
                         return;
                     }
                     URL newurl = new URL(imgPequenya);
-                    this.mIcon_val = BitmapFactory.decodeStream(newurl.openConnection().getInputStream());
+                    InputStream imagen = newurl.openConnection().getInputStream();
+                    this.mIcon_val = BitmapFactory.decodeStream(imagen);
+                    imagen.close();
                     this.context.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
@@ -49,6 +50,7 @@ class MyThreadInterstitial extends Thread {
                 if (line != null) {
                     builder.append(line);
                 } else {
+                    in.close();
                     JSONObject json;
                     String jsonUsuario = builder.toString();
                     JSONObject datos = new JSONObject(jsonUsuario);
@@ -74,7 +76,9 @@ class MyThreadInterstitial extends Thread {
                         return;
                     }
                     URL newurl = new URL(imgPequenya);
-                    this.mIcon_val = BitmapFactory.decodeStream(newurl.openConnection().getInputStream());
+                    InputStream imagen = newurl.openConnection().getInputStream();
+                    this.mIcon_val = BitmapFactory.decodeStream(imagen);
+                    imagen.close();
                     this.context.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -130,7 +130,9 @@ public class Palabra extends Activity {
     }
 
     public void favorita_click() {
+        Cursor anterior = this.palabra;
         this.palabra = this.m.getPalabra(this.lvl, this.palabra.getInt(0));
+        anterior.close();
         if (this.palabra.getInt(5) > 0) {
             this.m.marcarFavorita(this.lvl, this.id, false);
             ((ImageView) findViewById(R.id.favorita)).setImageResource(
@@ -219,5 +221,11 @@ public class Palabra extends Activity {
     @Override
     public void onBackPressed() {
         volver();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.palabra.close();
+        super.onDestroy();
     }
 }

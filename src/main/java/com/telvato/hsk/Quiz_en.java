@@ -69,6 +69,7 @@ public class Quiz_en extends Activity {
         this.palabras_zh[2] = palabras.getString(1);
         palabras.moveToNext();
         this.palabras_zh[3] = palabras.getString(1);
+        palabras.close();
         this.palabras_zh = Randomize(this.palabras_zh);
         TextView title = (TextView) findViewById(R.id.title);
         title.setText("Quiz " + this.lvl);

@@ -84,6 +84,7 @@ public class Quiz_listen  extends Activity  {
 				palabras_zh[2]= palabras.getString(1);
 				palabras.moveToNext();
 				palabras_zh[3]= palabras.getString(1);
+				palabras.close();
 				
 				//randomizamos el array para que no aparezca siempre en el mismo lugar
 				palabras_zh = Randomize(palabras_zh);

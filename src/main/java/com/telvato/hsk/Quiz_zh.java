@@ -79,6 +79,7 @@ lvl = getIntent().getExtras().getInt("lvl");
 		palabras_zh[2]= palabras.getString(4);
 		palabras.moveToNext();
 		palabras_zh[3]= palabras.getString(4);
+		palabras.close();
 		
 		//randomizamos el array para que no aparezca siempre en el mismo lugar
 		palabras_zh = Randomize(palabras_zh);

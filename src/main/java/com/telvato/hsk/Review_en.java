@@ -203,7 +203,9 @@ public class Review_en extends Activity {
 	public void favorita_click() {
 		// Re-reads the word so the toggle acts on the stored state, not the state loaded in
 		// onCreate, which earlier taps may have changed.
+		Cursor anterior = palabra;
 		palabra = m.getPalabra(lvl, palabra.getInt(0));
+		anterior.close();
 		if (palabra.getInt(5) > 0) {
 			m.marcarFavorita(lvl, id, false);
 			((ImageView) findViewById(R.id.favorita)).setImageResource(R.drawable.favoritos_boton_off);
@@ -283,6 +285,12 @@ public class Review_en extends Activity {
 		Intent i = new Intent(this, Review_list.class);
 		startActivity(i);
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		palabra.close();
+		super.onDestroy();
 	}
 
 }

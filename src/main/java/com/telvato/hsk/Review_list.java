@@ -154,6 +154,7 @@ public class Review_list extends Activity {
 				
 			}while (palabras.moveToNext());
 		}
+		palabras.close();
 		
 		findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
 
@@ -224,7 +225,10 @@ public class Review_list extends Activity {
 		public void onClick(View v) {
 
 			// Reads the stored state on every tap, so repeated taps alternate correctly.
-			if (m.getPalabra(lvl, id).getInt(5) > 0) {
+			Cursor palabra = m.getPalabra(lvl, id);
+			boolean favorita = palabra.getInt(5) > 0;
+			palabra.close();
+			if (favorita) {
 				m.marcarFavorita(lvl, id, false);
 				((ImageView) v)
 						.setImageResource(R.drawable.favoritos_off);

@@ -204,7 +204,9 @@ public class Review_zh extends Activity {
 	public void favorita_click() {
 		// Re-reads the word so the toggle acts on the stored state, not the state loaded in
 		// onCreate.
+		Cursor anterior = palabra;
 		palabra = m.getPalabra(lvl, palabra.getInt(0));
+		anterior.close();
 		if (palabra.getInt(5) > 0) {
 			m.marcarFavorita(lvl, id, false);
 			((ImageView) findViewById(R.id.favorita))
@@ -292,6 +294,12 @@ public class Review_zh extends Activity {
 		Intent i = new Intent(this, Review_list.class);
 		startActivity(i);
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		palabra.close();
+		super.onDestroy();
 	}
 
 }
