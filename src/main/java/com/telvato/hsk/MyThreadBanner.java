@@ -72,7 +72,7 @@ class MyThreadBanner extends Thread {
                             MyThreadBanner.this.banner.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(
+                                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                             MyThreadBanner.this.urlBanner));
                                     MyThreadBanner.this.context.startActivity(i);
                                 }

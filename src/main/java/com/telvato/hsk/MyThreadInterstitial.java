@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -82,20 +84,20 @@ class MyThreadInterstitial extends Thread {
                     this.context.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            MyThreadInterstitial.this.interstitial.setBackgroundColor(0xff000000);
+                            MyThreadInterstitial.this.interstitial.setBackgroundColor(Color.BLACK);
                             MyThreadInterstitial.this.interstitial.setImageBitmap(MyThreadInterstitial.this.mIcon_val);
                             IntelecAds.v1 = MyThreadInterstitial.this.interstitial;
                             MyThreadInterstitial.this.interstitial.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(
+                                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                             MyThreadInterstitial.this.urlInterstitial));
                                     MyThreadInterstitial.this.context.startActivity(i);
                                 }
                             });
                             ImageView cerrar = new ImageView(MyThreadInterstitial.this.context);
                             cerrar.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-                            cerrar.setLayoutParams(new FrameLayout.LayoutParams(100, 100, 53));
+                            cerrar.setLayoutParams(new FrameLayout.LayoutParams(100, 100, Gravity.TOP | Gravity.RIGHT));
                             IntelecAds.v2 = cerrar;
                             FrameLayout fl = (FrameLayout) MyThreadInterstitial.this.context.findViewById(
                                     android.R.id.content);

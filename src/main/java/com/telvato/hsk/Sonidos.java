@@ -125,7 +125,7 @@ public class Sonidos extends Service{
 		
 		// Slots that were never filled are null; each stop is wrapped in its own try, so one empty
 		// slot doesn't skip the rest.
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < NUM_SONIDOS; i++) {
 			try {
 				sonidos[i].stop();
 			} catch (Exception e) {
