@@ -70,7 +70,6 @@ public class IntelecAds {
 		int width = displaymetrics.widthPixels;
 
 		int height;
-		activity.getResources().getConfiguration();
 		// Height is 90 dp on large or bigger screens and 50 dp otherwise. At density 2.0 that is
 		// 180 or 100 px.
 		if((c.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE){

@@ -68,7 +68,7 @@ public class Learn_list extends Activity{
 	    display.getSize(size);
 	    // One percent of the screen width in pixels. Integer division drops the remainder, so 1080
 	    // px gives 10.
-	    escala = (float) (size.x/100);	    
+	    escala = size.x/100;	    
 	    
 	    
 	    m = new Model(this);
@@ -165,7 +165,6 @@ public class Learn_list extends Activity{
 		    	TextView def = new TextView(this);
 		    	def.setTypeface(tf_normal);
 		    	def.setText(palabras.getString(4));
-		    	def.setTypeface(tf_normal);
 		    	def.setTextSize(getResources().getDimension(R.dimen.tam8));
 		    	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT,5);
 		    	params.setMargins(0, 0, (int)(1*escala), (int)(4*escala));

@@ -108,9 +108,7 @@ class MyThreadInterstitial extends Thread {
                                     FrameLayout fl = (FrameLayout) MyThreadInterstitial.this.context.findViewById(
                                             android.R.id.content);
                                     fl.removeView(IntelecAds.v1);
-                                    FrameLayout fl2 = (FrameLayout) MyThreadInterstitial.this.context.findViewById(
-                                            android.R.id.content);
-                                    fl2.removeView(IntelecAds.v2);
+                                    fl.removeView(IntelecAds.v2);
                                 }
                             });
                         }

@@ -55,7 +55,7 @@ public class Quiz_listen  extends Activity  {
 		 
 		   // size.x is already an int, so this is integer division: 1080 pixels give 10, and 1099
 		   // also give 10.
-		   escala = (int) size.x/100;
+		   escala = size.x/100;
 		
 		tf_light=Typeface.createFromAsset(getAssets(),"fuente1.otf");
 		tf_normal=Typeface.createFromAsset(getAssets(),"fuente2.otf");

@@ -43,7 +43,7 @@ public class Quiz_menu extends Activity {
 		  display.getSize(size);
 		 
 		   // Integer division: a 720-pixel-wide screen gives 7.
-		   escala = (int) size.x/100;
+		   escala = size.x/100;
 		
 		tf_light=Typeface.createFromAsset(getAssets(),"fuente1.otf");
 		tf_normal=Typeface.createFromAsset(getAssets(),"fuente2.otf");

@@ -49,7 +49,7 @@ public class Quiz_zh extends Activity {
 		  display.getSize(size);
 		 
 		   // Integer division: 1080 pixels give 10, and 1099 also give 10.
-		   escala = (int) size.x/100;
+		   escala = size.x/100;
 		
 		tf_light=Typeface.createFromAsset(getAssets(),"fuente1.otf");
 		tf_normal=Typeface.createFromAsset(getAssets(),"fuente2.otf");
