@@ -99,7 +99,7 @@ public class Common{
 			IntelecAds.mostrarInterstitial(ctx, tagNuestroInterstitial);
 		}
 	}
-	public void cargarMoraApps(Activity ctx){
+	public void cargarMoreApps(Activity ctx){
 		activity = ctx;
 		if(!inicializado){
 			IntelecAds.inicializar(ctx, bannerAdmob, interstitialAdmob);

@@ -33,8 +33,8 @@ class MyThreadBanner extends Thread {
     public void run() {
         try {
             String url_login = IntelecAds.servidorAds + this.idBanner + ".json";
-            URL url2 = new URL(url_login);
-            URLConnection conn = url2.openConnection();
+            URL url = new URL(url_login);
+            URLConnection conn = url.openConnection();
             BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             StringBuilder builder = new StringBuilder();
             while (true) {
@@ -82,8 +82,8 @@ class MyThreadBanner extends Thread {
                     return;
                 }
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

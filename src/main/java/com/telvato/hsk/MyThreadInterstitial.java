@@ -34,17 +34,17 @@ class MyThreadInterstitial extends Thread {
         this.idInterstitial = id;
     }
 
-    public MyThreadInterstitial(ImageView image, Activity act, String id, boolean p) {
+    public MyThreadInterstitial(ImageView image, Activity act, String id, boolean forzarNuestro) {
         this(image, act, id);
-        this.forzarNuestro = p;
+        this.forzarNuestro = forzarNuestro;
     }
 
     @Override
     public void run() {
         try {
             String url_login = IntelecAds.servidorAds + this.idInterstitial + ".json";
-            URL url2 = new URL(url_login);
-            URLConnection conn = url2.openConnection();
+            URL url = new URL(url_login);
+            URLConnection conn = url.openConnection();
             BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             StringBuilder builder = new StringBuilder();
             while (true) {
@@ -116,8 +116,8 @@ class MyThreadInterstitial extends Thread {
                     return;
                 }
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

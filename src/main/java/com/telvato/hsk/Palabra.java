@@ -76,7 +76,7 @@ public class Palabra extends Activity {
         findViewById(R.id.audio).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Palabra.this.btn_audo_click();
+                Palabra.this.btn_audio_click();
             }
         });
         findViewById(R.id.favorita).setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class Palabra extends Activity {
         finish();
     }
 
-    public void btn_audo_click() {
+    public void btn_audio_click() {
         Sonidos.reproducir(getResources().getIdentifier(
                 "lvl" + this.lvl + "_" + this.id, "raw", getPackageName()), this);
     }

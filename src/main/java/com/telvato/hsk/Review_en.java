@@ -96,7 +96,7 @@ public class Review_en extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				btn_audo_click();
+				btn_audio_click();
 			}
 		});
 		
@@ -219,7 +219,7 @@ public class Review_en extends Activity {
 	/**
 	 * Looks up a raw resource named "lvl<lvl>_<id>", e.g. lvl3_42.
 	 */
-	public void btn_audo_click() {
+	public void btn_audio_click() {
 		Sonidos.reproducir(getResources().getIdentifier("lvl"+lvl+"_"+id, "raw", getPackageName()),this);
 	}
 	

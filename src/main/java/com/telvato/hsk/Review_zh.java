@@ -94,7 +94,7 @@ public class Review_zh extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				btn_audo_click();
+				btn_audio_click();
 			}
 		});
 
@@ -218,7 +218,7 @@ public class Review_zh extends Activity {
 		}
 	}
 
-	public void btn_audo_click() {
+	public void btn_audio_click() {
 		// Audio plays only once the Chinese text is revealed; until then taps on the audio button
 		// do nothing.
 		if (isRevelada) {

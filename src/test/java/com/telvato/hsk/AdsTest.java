@@ -139,7 +139,7 @@ public class AdsTest extends AppTest {
 	public void theAppWallShowsItsPageWithACloseButton() throws Exception {
 		servir(100);
 		Activity a = abrir(Learn_levels.class);
-		new Common().cargarMoraApps(a);
+		new Common().cargarMoreApps(a);
 		esperar(() -> IntelecAds.v1 instanceof WebView);
 		assertEquals(servidor.page(Common.tagAppWall, "all"), shadowOf((WebView) IntelecAds.v1).getLastLoadedUrl());
 		cerrarInterstitial(a);
